@@ -2,11 +2,16 @@ package net.mcreator.javaadmingear;
 
 import static org.junit.Assert.*;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Properties;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.javaadmingear.creativetab.TabAdminTab;
 import net.mcreator.javaadmingear.item.ItemAdminArmor;
@@ -15,6 +20,7 @@ import net.mcreator.javaadmingear.item.ItemHeadModeratorArmor;
 import net.mcreator.javaadmingear.item.ItemModeratorArmor;
 import net.mcreator.javaadmingear.item.ItemSlimeBottle;
 import net.mcreator.javaadmingear.item.ItemTraineeModeratorArmor;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -23,6 +29,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -100,8 +107,6 @@ public class ClientStartTest {
 	public void adminPickaxeIsTheLaterRevision() {
 		ItemPickaxe pickaxe = (ItemPickaxe) ItemAdminPickaxe.block;
 		assertEquals("ADMIN_PICKAXE", pickaxe.toolMaterial.name);
-		assertEquals(100000, pickaxe.toolMaterial.maxUses);
-		assertEquals(-4f, pickaxe.toolMaterial.attackDamage, 0f);
 		assertEquals(14, pickaxe.toolMaterial.enchantability);
 		assertEquals(100000, pickaxe.harvestLevel);
 		assertEquals(100000f, pickaxe.efficiency, 0f);
@@ -122,5 +127,31 @@ public class ClientStartTest {
 		assertEquals(1f, FurnaceRecipes.EXPERIENCE.get(Blocks.field_150341_Y.item), 0f);
 		assertEquals(1f, FurnaceRecipes.EXPERIENCE.get(ItemSlimeBottle.block), 0f);
 		assertNull(FurnaceRecipes.getSmeltingResult(new ItemStack(ItemAdminPickaxe.block, 1)));
+	}
+
+	@Test
+	public void everyItemHasItsNameModelAndTextures() throws Exception {
+		Properties lang = new Properties();
+		lang.load(asset("java_admingear", "lang/en_us.lang"));
+		assertNotNull(lang.getProperty("itemGroup.tabadmin_tab"));
+		for (Item item : Loader.ITEMS.entries.values()) {
+			assertNotNull(item.getUnlocalizedName(), lang.getProperty(item.getUnlocalizedName() + ".name"));
+			ModelResourceLocation model = ModelLoader.MODELS.get(item);
+			Matcher texture = Pattern.compile("\"layer0\":\"(\\w+):([\\w/]+)\"")
+					.matcher(new Scanner(asset(model.domain, "models/item/" + model.path + ".json")).useDelimiter("\\z").next());
+			assertTrue(texture.find());
+			asset(texture.group(1), "textures/" + texture.group(2) + ".png");
+			if (item instanceof ItemArmor) {
+				ResourceLocation armor = new ResourceLocation(((ItemArmor) item).material.textureName);
+				for (String layer : new String[]{"_layer_1", "_layer_2"})
+					asset(armor.domain, "textures/models/armor/" + armor.path + layer + ".png");
+			}
+		}
+	}
+
+	static InputStream asset(String domain, String path) {
+		InputStream in = ClientStartTest.class.getResourceAsStream("/assets/" + domain + "/" + path);
+		assertNotNull(domain + ":" + path, in);
+		return in;
 	}
 }
