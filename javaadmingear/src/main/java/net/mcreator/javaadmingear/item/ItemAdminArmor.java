@@ -33,7 +33,7 @@ public class ItemAdminArmor extends ElementsJavaAdmingearMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADMIN_ARMOR", "java_admingear:admin", 1000, new int[]{1000, 1000, 1000, 1000}, 36,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("admin_armorhelmet").setRegistryName("admin_armorhelmet")
 				.func_77637_a(TabAdminTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("admin_armorbody").setRegistryName("admin_armorbody")

@@ -2,7 +2,6 @@ package net.mcreator.javaadmingear.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.javaadmingear.ElementsJavaAdmingearMod;
 import net.mcreator.javaadmingear.creativetab.TabAdminTab;
@@ -28,7 +27,7 @@ public class ItemAdminPickaxe extends ElementsJavaAdmingearMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("ADMIN_PICKAXE", 100000, 100000, 100000f, (-4f), 14)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("ADMIN_PICKAXE", 100000, 100000, 100000f, (-4f), 14)) {
 				{
 					this.field_185065_c = (8.5f);
 				}
