@@ -32,15 +32,15 @@ public class ItemAdminArmor extends ElementsJavaAdmingearMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADMIN_ARMOR", "java_admingear:admin", 1000, new int[]{1000, 1000, 1000, 1000}, 36,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADMIN_ARMOR", "java_admingear:admin", 1000, new int[]{1000, 1000, 1000, 1000}, 36,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("admin_armorhelmet").setRegistryName("admin_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("admin_armorhelmet").setRegistryName("admin_armorhelmet")
 				.func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("admin_armorbody").setRegistryName("admin_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("admin_armorbody").setRegistryName("admin_armorbody")
 				.func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("admin_armorlegs").setRegistryName("admin_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("admin_armorlegs").setRegistryName("admin_armorlegs")
 				.func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("admin_armorboots").setRegistryName("admin_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("admin_armorboots").setRegistryName("admin_armorboots")
 				.func_77637_a(TabAdminTab.tab));
 	}
 

@@ -32,15 +32,15 @@ public class ItemHeadModeratorArmor extends ElementsJavaAdmingearMod.ModElement 
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEAD_MODERATOR_ARMOR", "java_admingear:headmoderator", 1000,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HEAD_MODERATOR_ARMOR", "java_admingear:headmoderator", 1000,
 				new int[]{500, 500, 500, 500}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("head_moderator_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("head_moderator_armorhelmet")
 				.setRegistryName("head_moderator_armorhelmet").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("head_moderator_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("head_moderator_armorbody")
 				.setRegistryName("head_moderator_armorbody").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("head_moderator_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("head_moderator_armorlegs")
 				.setRegistryName("head_moderator_armorlegs").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("head_moderator_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("head_moderator_armorboots")
 				.setRegistryName("head_moderator_armorboots").func_77637_a(TabAdminTab.tab));
 	}
 

@@ -32,15 +32,15 @@ public class ItemModeratorArmor extends ElementsJavaAdmingearMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MODERATOR_ARMOR", "java_admingear:moderator", 1000, new int[]{250, 250, 250, 250},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MODERATOR_ARMOR", "java_admingear:moderator", 1000, new int[]{250, 250, 250, 250},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("moderator_armorhelmet").setRegistryName("moderator_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("moderator_armorhelmet").setRegistryName("moderator_armorhelmet")
 				.func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("moderator_armorbody").setRegistryName("moderator_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("moderator_armorbody").setRegistryName("moderator_armorbody")
 				.func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("moderator_armorlegs").setRegistryName("moderator_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("moderator_armorlegs").setRegistryName("moderator_armorlegs")
 				.func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("moderator_armorboots").setRegistryName("moderator_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("moderator_armorboots").setRegistryName("moderator_armorboots")
 				.func_77637_a(TabAdminTab.tab));
 	}
 

@@ -32,15 +32,15 @@ public class ItemTraineeModeratorArmor extends ElementsJavaAdmingearMod.ModEleme
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAINEE_MODERATOR_ARMOR", "java_admingear:traineemoderator", 1000,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TRAINEE_MODERATOR_ARMOR", "java_admingear:traineemoderator", 1000,
 				new int[]{175, 175, 175, 175}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("trainee_moderator_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("trainee_moderator_armorhelmet")
 				.setRegistryName("trainee_moderator_armorhelmet").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trainee_moderator_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("trainee_moderator_armorbody")
 				.setRegistryName("trainee_moderator_armorbody").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("trainee_moderator_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("trainee_moderator_armorlegs")
 				.setRegistryName("trainee_moderator_armorlegs").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("trainee_moderator_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("trainee_moderator_armorboots")
 				.setRegistryName("trainee_moderator_armorboots").func_77637_a(TabAdminTab.tab));
 	}
 
