@@ -105,7 +105,7 @@ public class ClientStartTest {
 
 	@Test
 	public void adminPickaxeIsTheLaterRevision() {
-		ItemPickaxe pickaxe = (ItemPickaxe) ItemAdminPickaxe.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) ItemAdminPickaxe.item;
 		assertEquals("ADMIN_PICKAXE", pickaxe.toolMaterial.name);
 		assertEquals(14, pickaxe.toolMaterial.enchantability);
 		assertEquals(100000, pickaxe.harvestLevel);
@@ -119,14 +119,14 @@ public class ClientStartTest {
 	@Test
 	public void furnaceMakesSlimeBottleThenSlimeBall() {
 		ItemStack bottle = FurnaceRecipes.getSmeltingResult(new ItemStack(Blocks.field_150341_Y, 1));
-		assertSame(ItemSlimeBottle.block, bottle.getItem());
+		assertSame(ItemSlimeBottle.item, bottle.getItem());
 		ItemStack ball = FurnaceRecipes.getSmeltingResult(bottle);
 		assertSame(Items.field_151123_aH, ball.getItem());
 		assertEquals(1, bottle.getCount());
 		assertEquals(1, ball.getCount());
 		assertEquals(1f, FurnaceRecipes.EXPERIENCE.get(Blocks.field_150341_Y.item), 0f);
-		assertEquals(1f, FurnaceRecipes.EXPERIENCE.get(ItemSlimeBottle.block), 0f);
-		assertNull(FurnaceRecipes.getSmeltingResult(new ItemStack(ItemAdminPickaxe.block, 1)));
+		assertEquals(1f, FurnaceRecipes.EXPERIENCE.get(ItemSlimeBottle.item), 0f);
+		assertNull(FurnaceRecipes.getSmeltingResult(new ItemStack(ItemAdminPickaxe.item, 1)));
 	}
 
 	@Test

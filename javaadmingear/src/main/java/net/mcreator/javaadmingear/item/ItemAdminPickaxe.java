@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJavaAdmingearMod.ModElement.Tag
 public class ItemAdminPickaxe extends ElementsJavaAdmingearMod.ModElement {
 	@GameRegistry.ObjectHolder("java_admingear:admin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdminPickaxe(ElementsJavaAdmingearMod instance) {
 		super(instance, 30);
 	}
@@ -54,7 +54,7 @@ public class ItemAdminPickaxe extends ElementsJavaAdmingearMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("java_admingear:admin_pickaxe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJavaAdmingearMod.ModElement.Tag
 public class ItemSlimeBottle extends ElementsJavaAdmingearMod.ModElement {
 	@GameRegistry.ObjectHolder("java_admingear:slime_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSlimeBottle(ElementsJavaAdmingearMod instance) {
 		super(instance, 39);
@@ -27,6 +27,6 @@ public class ItemSlimeBottle extends ElementsJavaAdmingearMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("java_admingear:slime_bottle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("java_admingear:slime_bottle", "inventory"));
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeCraftableSlimeball extends ElementsJavaAdmingearMod.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(ItemSlimeBottle.block, 1), new ItemStack(Items.field_151123_aH, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSlimeBottle.item, 1), new ItemStack(Items.field_151123_aH, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeCraftableSlimebottle extends ElementsJavaAdmingearMod.ModElem
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150341_Y, 1), new ItemStack(ItemSlimeBottle.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150341_Y, 1), new ItemStack(ItemSlimeBottle.item, 1), 1F);
 	}
 }
