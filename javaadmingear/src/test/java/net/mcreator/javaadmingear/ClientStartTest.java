@@ -104,7 +104,7 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void adminPickaxeIsTheLaterRevision() {
+	public void adminPickaxeTakesItsToolMaterial() {
 		ItemPickaxe pickaxe = (ItemPickaxe) ItemAdminPickaxe.item;
 		assertEquals("ADMIN_PICKAXE", pickaxe.toolMaterial.name);
 		assertEquals(14, pickaxe.toolMaterial.enchantability);
